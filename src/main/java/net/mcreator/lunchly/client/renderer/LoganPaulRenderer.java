@@ -1,0 +1,24 @@
+package net.mcreator.lunchly.client.renderer;
+
+import net.mcreator.lunchly.entity.LoganPaulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class LoganPaulRenderer extends MobRenderer<LoganPaulEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public LoganPaulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("lunchly:textures/entities/logan_paul.png");
+	}
+}

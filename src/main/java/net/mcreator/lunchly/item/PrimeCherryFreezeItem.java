@@ -1,0 +1,9 @@
+package net.mcreator.lunchly.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrimeCherryFreezeItem extends PrimeItem {
+	public PrimeCherryFreezeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

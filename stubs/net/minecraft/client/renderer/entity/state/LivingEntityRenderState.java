@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+}

@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+	UP
+}

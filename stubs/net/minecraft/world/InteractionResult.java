@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

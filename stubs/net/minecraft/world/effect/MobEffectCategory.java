@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

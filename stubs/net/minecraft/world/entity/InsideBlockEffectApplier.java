@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.entity;
+
+public interface InsideBlockEffectApplier {
+}

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

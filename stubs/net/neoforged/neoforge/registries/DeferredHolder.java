@@ -1,0 +1,13 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	public ResourceLocation getId() { return id; }
+	public T get() { return Optional.ofNullable(value).orElseThrow(() -> new IllegalStateException("Not registered: " + id)); }
+}
