@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public ResourceLocation id;
-	public Registry(String namespace, String path) { id = new ResourceLocation(namespace, path); }
+	public Registry(String id) { this.id = ResourceLocation.parse(id); }
 }

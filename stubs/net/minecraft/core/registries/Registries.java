@@ -5,6 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 
 public interface Registries extends BuiltInRegistries {
-	Registry<Level> DIMENSION = new Registry<>("minecraft", "dimension");
-	Registry<Object> JUKEBOX_SONG = new Registry<>("minecraft", "jukebox_song");
+	Registry<Level> DIMENSION = new Registry<>("dimension");
+	Registry<Object> JUKEBOX_SONG = new Registry<>("jukebox_song");
 }

@@ -21,6 +21,8 @@ public abstract class Entity {
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level = level;
 		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 		return true;
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public interface NeoForgeRegistries {
-	Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge", "fluid_type");
+	Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");
 }

@@ -36,10 +36,10 @@ class LunchlyModTest {
 
 	@Test
 	void itemsEffectsAndTrade() throws Exception {
-		assertEquals(2, NACHOS.get().properties.food.saturation());
+		assertEquals(new net.minecraft.world.food.FoodProperties(5, 2), NACHOS.get().properties.food);
 		var disc = THICK_OF_IT.get().properties;
 		assertTrue(disc.maxStackSize == 1 && new String(ClassLoader.getSystemResourceAsStream("data/lunchly/jukebox_song/" + disc.jukeboxSong.location().getPath() + ".json").readAllBytes()).contains('"' + LunchlyModSounds.THICK.getId().toString()));
-		MOB_EFFECT.values().forEach(effect -> assertEquals(MobEffectCategory.HARMFUL, effect.category));
+		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.HARMFUL), MOB_EFFECT.values().stream().map(effect -> effect.category).toList());
 		assertEquals(new BasicItemListing(new ItemStack(PRIME.get()), new ItemStack(FEASTABLES.get()), new ItemStack(LUNCHLY_PIZZA.get()), 7, 6, 0.075f), ModLoader.TRADES.get(0));
 	}
 

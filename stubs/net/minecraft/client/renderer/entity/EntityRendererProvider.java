@@ -13,7 +13,7 @@ public interface EntityRendererProvider {
 				return ((net.minecraft.client.model.geom.builders.LayerDefinition) ModLoader.LAYERS.get(layer)).bakeRoot();
 			if (layer.model().namespace().equals("minecraft"))
 				return new ModelPart(null);
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException("No layer " + layer);
 		}
 	}
 }

@@ -14,14 +14,12 @@ public abstract class MeltedChocolateFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends MeltedChocolateFluid {
-		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends MeltedChocolateFluid {
-		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

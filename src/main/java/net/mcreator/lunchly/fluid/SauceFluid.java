@@ -14,14 +14,12 @@ public abstract class SauceFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends SauceFluid {
-		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends SauceFluid {
-		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}
