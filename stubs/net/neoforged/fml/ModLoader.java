@@ -10,7 +10,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.WandererTradesEvent;
 import net.neoforged.neoforge.registries.*;
@@ -18,13 +18,13 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), LAYERS = new HashMap<>(), RENDERERS = new HashMap<>();
-	public static final List<Object> TRADES = new ArrayList<>();
+	public static final List<BasicItemListing> TRADES = new ArrayList<>();
 
 	public static void load() throws Exception {
 		var loader = Thread.currentThread().getContextClassLoader();
 		var buses = new ArrayList<IEventBus>();
 		for (var toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			var modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+			var modId = new String(toml.openStream().readAllBytes()).split("modId\\W+")[1].split("\"")[0];
 			var bus = BusBuilder.builder().build();
 			buses.add(bus);
 			var root = Path.of(toml.toURI()).getParent().getParent();

@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
+		var items = new ArrayList<ItemStack>();
 		generator.accept(parameters, item -> items.add(new ItemStack(item)));
 		return items;
 	}

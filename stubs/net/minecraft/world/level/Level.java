@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
 	HashMap<BlockPos, BlockState> blocks = new HashMap<>();
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
 	ResourceKey<Level> dimension;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,5 +8,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return Optional.ofNullable(value).orElseThrow(() -> new IllegalStateException("Not registered: " + id)); }
+	public T get() { if (value == null) throw new IllegalStateException("Not registered: " + id); return value; }
 }

@@ -85,7 +85,10 @@ class LunchlyModTest {
 		overworld.getBlockState(portal).entityInside(overworld, portal, nacho, null);
 		assertEquals(List.of(server.getLevel(net.mcreator.lunchly.block.LunchlyDimensionPortalBlock.LUNCHLY_DIMENSION), 4.5, 64.0, 2.5), List.of(nacho.level(), nacho.getX(), nacho.getY(), nacho.getZ()));
 		LUNCHLY_DIMENSION.get().useOn(new UseOnContext(nacho.level(), ground, Direction.UP));
-		nacho.level().getBlockState(portal).entityInside(nacho.level(), portal, nacho, null);
+		for (int tick = 0; tick <= 300; tick++, nacho.tick()) {
+			assertNotSame(overworld, nacho.level());
+			nacho.level().getBlockState(portal).entityInside(nacho.level(), portal, nacho, null);
+		}
 		assertSame(overworld, nacho.level());
 	}
 }

@@ -6,6 +6,5 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.BasicItemListing;
 
 public class WandererTradesEvent extends net.neoforged.bus.api.Event {
-	@SuppressWarnings("unchecked")
-	public List<BasicItemListing> getGenericTrades() { return (List) ModLoader.TRADES; }
+	public List<BasicItemListing> getGenericTrades() { return ModLoader.TRADES; }
 }

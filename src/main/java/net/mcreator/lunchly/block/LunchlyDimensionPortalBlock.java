@@ -20,10 +20,12 @@ public class LunchlyDimensionPortalBlock extends Block {
 
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !entity.isOnPortalCooldown()) {
 			ServerLevel destination = level.getServer().getLevel(LUNCHLY_DIMENSION.equals(level.dimension()) ? Level.OVERWORLD : LUNCHLY_DIMENSION);
-			if (destination != null)
+			if (destination != null) {
 				entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), false);
+				entity.setPortalCooldown();
+			}
 		}
 	}
 }
